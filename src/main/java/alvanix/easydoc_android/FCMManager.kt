@@ -11,7 +11,7 @@ object FCMManager {
     /**
      * Renaming these key strings orphans values already saved under the old names.
      */
-    private val FMC_TOKEN_KEY = stringPreferencesKey("fcm")
+    private val FCM_TOKEN_KEY = stringPreferencesKey("fcm")
     private val FCM_URL = stringPreferencesKey("url")
 
     fun saveUrl(context: Context, url: String) {
@@ -35,11 +35,11 @@ object FCMManager {
 
     fun saveToken(context: Context, token: String) {
         runBlocking {
-            context.getDataStore().edit { preferences ->  preferences[FMC_TOKEN_KEY] = token}
+            context.getDataStore().edit { preferences ->  preferences[FCM_TOKEN_KEY] = token}
         }
     }
 
     suspend fun getFCMToken(context: Context): String? {
-        return context.getDataStore().data.map { preferences -> preferences[FMC_TOKEN_KEY]}.first()
+        return context.getDataStore().data.map { preferences -> preferences[FCM_TOKEN_KEY]}.first()
     }
 }
