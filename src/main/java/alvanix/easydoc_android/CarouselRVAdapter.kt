@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 class CarouselRVAdapter(
     private val context: Context,
     private val carouselDataList: ArrayList<Int>
-) : RecyclerView.Adapter<CarouselRVAdapter.CarouselItemViewHolder?>() {
+) : RecyclerView.Adapter<CarouselRVAdapter.CarouselItemViewHolder>() {
 
-    class CarouselItemViewHolder(view: View) : RecyclerView.ViewHolder(view) { }
+    class CarouselItemViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CarouselItemViewHolder {
         return CarouselItemViewHolder(
