@@ -27,8 +27,7 @@ class CarouselRVAdapter(
     override fun onBindViewHolder(holder: CarouselItemViewHolder, position: Int) {
         // Looked up on every bind because the holder keeps no view references.
         val itemImage = holder.itemView.findViewById<ImageView>(R.id.carousel_item)
-        val drawableRES: Int = carouselDataList[position]
-        itemImage.setImageResource(drawableRES)
+        itemImage.setImageResource(carouselDataList[position])
     }
 
     override fun getItemCount(): Int {
